@@ -19,15 +19,15 @@ public class RenlaVelClient implements ClientModInitializer {
         KeyBindingHelper.registerKeyBinding(Keybinds.UNPOSSESS_KEY);
 
         // Possession tick at the start of each client tick
-        net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents.START_CLIENT_TICK
+        ClientTickEvents.START_CLIENT_TICK
                 .register(ClientPossessionData::clientTick);
 
         // Keybind handling at the end of each client tick
-        net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents.END_CLIENT_TICK
+        ClientTickEvents.END_CLIENT_TICK
                 .register(Keybinds::clientTick);
 
         // Post-tick possession handling, registered after the keybind handler
-        net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents.END_CLIENT_TICK
+        ClientTickEvents.END_CLIENT_TICK
                 .register(ClientPossessionData::afterClientTick);
 
         // Register packet handlers; buffers are copied before being handed to the client thread
